@@ -49,7 +49,6 @@ public final class QuizStartListener implements View.OnClickListener {
      * type fails there with ClassCastException.
      */
     public QuizStartListener(int quizIndex, Object host, Object dialog) {
-        super();
         this.quizIndex = quizIndex;
         this.host = host;
         this.dialog = dialog;
